@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Monster extends Entity {
+	protected Monster(EntityType<? extends Monster> type, Level level) {}
+	public static AttributeSupplier.Builder m_33035_() {
+		return new AttributeSupplier.Builder(new java.util.LinkedHashMap<>());
+	}
+	/** The stand-in level has no light or difficulty to rule a spot out. */
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) {
+		return true;
+	}
+}
