@@ -60,8 +60,8 @@ public class LeftBehindModBiomes {
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		// Runs before any level loads, so each noise generator learns its dimension type before
 		// surface rules are built.
-		Registry<LevelStem> levelStemTypeRegistry = event.getServer().m_206579_().m_175515_(Registries.f_256862_);
-		for (LevelStem levelStem : levelStemTypeRegistry.m_123024_().toList()) {
+		Registry<LevelStem> levelStemRegistry = event.getServer().m_206579_().m_175515_(Registries.f_256862_);
+		for (LevelStem levelStem : levelStemRegistry.m_123024_().toList()) {
 					Holder<DimensionType> dimensionType = levelStem.f_63975_();
 					// Only overworld- and nether-typed stems that use noise generation are tagged.
 					// Other generators are skipped.
@@ -81,7 +81,7 @@ public class LeftBehindModBiomes {
 		return currentRuleSource;
 	}
 
-	public static <T> Climate.ParameterList<T> adaptPresetParameterList(ResourceLocation idArg, Climate.ParameterList<T> originalList, Function<ResourceKey<Biome>, T> lookup) {
+	public static <T> Climate.ParameterList<T> adaptPresetParameterList(ResourceLocation presetId, Climate.ParameterList<T> originalList, Function<ResourceKey<Biome>, T> lookup) {
 		// Return the original in the case of validation failure
 		if (!BOOTSTRAP_VALIDATION_PASSED) {
 			return originalList;
@@ -89,7 +89,7 @@ public class LeftBehindModBiomes {
 
 		// Any preset other than the overworld passes through unchanged, including the nether
 		// preset.
-		if (idArg.equals(OVERWORLD_BIOMESOURCE_PRESET_ID)) {
+		if (presetId.equals(OVERWORLD_BIOMESOURCE_PRESET_ID)) {
 			return modifyOverworldParameterPoints(originalList, lookup);
 		}
 		// Return original if it's not the overworld preset

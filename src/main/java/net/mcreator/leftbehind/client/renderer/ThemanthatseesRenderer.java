@@ -29,7 +29,7 @@ public class ThemanthatseesRenderer extends HumanoidMobRenderer<ThemanthatseesEn
 	 * its condition.
 	 */
 	@Override
-	protected boolean m_5936_(ThemanthatseesEntity terrifiedMobEntity) {
+	protected boolean m_5936_(ThemanthatseesEntity entity) {
 		return true;
 	}
 }
