@@ -76,7 +76,7 @@ public class StandInLoader extends MixinServiceAbstract implements IClassBytecod
 		reportPresets("once set up");
 		Map<Object, ResourceLocation> ids = new HashMap<>();
 		registries.forEach((key, registry) -> {
-			report(1, key.location() + " " + registry.keySet());
+			report("registry", key.location() + " " + registry.keySet());
 			registry.forEach((id, value) -> ids.put(value, id));
 		});
 		Method shakes = HumanoidMobRenderer.class.getDeclaredMethod("m_5936_", Entity.class);
@@ -86,31 +86,31 @@ public class StandInLoader extends MixinServiceAbstract implements IClassBytecod
 			if (entry.getKey() instanceof CreativeModeTab tab) {
 				List<ResourceLocation> contents = new ArrayList<>();
 				tab.generator().accept(null, item -> contents.add(ids.get(item)));
-				report(2, id + tab.title().key() + ", icon " + tab.icon().get() + ", search bar " + tab.searchBar() + ", " + contents);
+				report("tab", id + tab.title().key() + ", icon " + tab.icon().get() + ", search bar " + tab.searchBar() + ", " + contents);
 			} else if (entry.getKey() instanceof ForgeSpawnEggItem egg)
-				report(3, id + "spawns " + egg.type.get().m_20615_(new Level()).getClass().getSimpleName() + " " + attributes.get(egg.type.get()));
+				report("egg", id + "spawns " + egg.type.get().m_20615_(new Level()).getClass().getSimpleName() + " " + attributes.get(egg.type.get()));
 			else if (entry.getKey() instanceof TieredItem tool)
-				report(6, id + tool.getClass().getSuperclass().getSimpleName() + " " + tool.tier + " " + tool.attackDamage + " " + tool.attackSpeed);
+				report("tool", id + tool.getClass().getSuperclass().getSimpleName() + " " + tool.tier + " " + tool.attackDamage + " " + tool.attackSpeed);
 			else if (entry.getKey() instanceof EntityType<?> type) {
-				report(4, id + type.builder().settings() + " " + SpawnPlacements.DATA_BY_TYPE.get(type));
+				report("mob", id + type.builder().settings() + " " + SpawnPlacements.DATA_BY_TYPE.get(type));
 				Entity entity = type.m_20615_(new Level());
 				HumanoidMobRenderer renderer = renderers.get(type).create(new EntityRendererProvider.Context(null));
 				ResourceLocation texture = renderer.m_5478_(entity);
-				report(5, id + texture + (StandInLoader.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null ? " missing" : " present") + ", shakes " + shakes.invoke(renderer, entity));
+				report("renderer", id + texture + (StandInLoader.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null ? " missing" : " present") + ", shakes " + shakes.invoke(renderer, entity));
 			}
 		}
 		Map<String, LevelStem> stems = Map.of("overworld", noiseStem(BuiltinDimensionTypes.f_223538_, SurfaceRules.m_198272_(state("grass_block"), state("stone"))), "nether", noiseStem(BuiltinDimensionTypes.f_223539_, state("netherrack")), "end", noiseStem(BuiltinDimensionTypes.key("the_end"), state("end_stone")), "custom overworld", noiseStem(BuiltinDimensionTypes.f_223538_, state("dirt")), "flat", new LevelStem(new Holder<>(BuiltinDimensionTypes.f_223538_, null), new ChunkGenerator() {}));
 		forgeBus.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(Map.of(Registries.f_256862_, new Registry<>(List.copyOf(stems.values())))))));
-		stems.forEach((name, stem) -> report(8, name + " " + (stem.f_63976_() instanceof NoiseBasedChunkGenerator noise ? noise.m_224341_().m_203334_().f_188871_() : "has no noise settings")));
+		stems.forEach((name, stem) -> report("surface", name + " " + (stem.f_63976_() instanceof NoiseBasedChunkGenerator noise ? noise.m_224341_().m_203334_().f_188871_() : "has no noise settings")));
 		REPORT.sort(null);
 		return REPORT;
 	}
-	private static void report(int job, String line) {
-		REPORT.add(job + " " + line);
+	private static void report(String part, String line) {
+		REPORT.add(part + " " + line);
 	}
 	private static void reportPresets(String when) {
 		for (Preset preset : List.of(Preset.f_273915_, Preset.f_273838_))
-			report(7, preset.f_273944_() + " " + when + " " + new MultiNoiseBiomeSourceParameterList(preset, StandInLoader::biome).m_274385_().m_186850_().stream().collect(Collectors.groupingBy(point -> point.getSecond().key().location(), LinkedHashMap::new, Collectors.counting())));
+			report("preset", preset.f_273944_() + " " + when + " " + new MultiNoiseBiomeSourceParameterList(preset, StandInLoader::biome).m_274385_().m_186850_().stream().collect(Collectors.groupingBy(point -> point.getSecond().key().location(), LinkedHashMap::new, Collectors.counting())));
 	}
 	private static Holder<Biome> biome(ResourceKey<Biome> key) {
 		ResourceLocation id = key.location();
